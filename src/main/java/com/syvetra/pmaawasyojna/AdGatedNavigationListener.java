@@ -1,0 +1,33 @@
+package com.syvetra.pmaawasyojna;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.startapp.android.publish.adsCommon.StartAppAd;
+
+/**
+ * Opens StartActivity, showing the interstitial first if one is loaded; otherwise it navigates at
+ * once and shows a StartApp ad.
+ */
+class AdGatedNavigationListener implements View.OnClickListener {
+	final SecondActivity activity;
+
+	AdGatedNavigationListener(SecondActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View view) {
+		if (MyApplication.interstitialAd.isAdLoaded()) {
+			MyApplication.showInterstitial(activity);
+			// The listener is set after showInterstitial; navigation depends on the dismiss
+			// callback reaching this listener.
+			MyApplication.interstitialAd.setAdListener(new RestartAfterAdListener(this));
+		} else {
+			Activity secondActivity = activity;
+			secondActivity.startActivity(new Intent(secondActivity, StartActivity.class));
+			StartAppAd.showAd(activity);
+		}
+	}
+}

@@ -1,0 +1,88 @@
+package com.syvetra.pmaawasyojna;
+
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Shows a heading and a web page whose address arrives in the "details" extra.
+ */
+public class Data2Activity
+extends AppCompatActivity {
+    TextView closeButton;
+    RelativeLayout bannerLayout;
+    public ProgressDialog progressDialog;
+    TextView headingView;
+    public String url;
+    private String details;
+    /**
+     * The tag is taken from StartActivity, not from this class.
+     */
+    private final String tag = StartActivity.class.getSimpleName();
+    private WebView webView;
+
+    /**
+     * Builds a borderless dialog with a transparent background; yes and no are handled by separate
+     * listeners that get the dialog so they can dismiss it.
+     */
+    public void showExitDialog() {
+        final Dialog dialog = new Dialog(this);
+        // Feature 1 removes the dialog title bar.
+        dialog.requestWindowFeature(1);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.setCancelable(true);
+        dialog.setContentView(2131558456);
+        TextView noButton = (TextView)dialog.findViewById(2131362154);
+        TextView yesButton = (TextView)dialog.findViewById(2131362157);
+        yesButton.setOnClickListener(new Data2DialogYesListener(this, dialog));
+        noButton.setOnClickListener(new Data2DialogNoListener(this, dialog));
+        dialog.show();
+    }
+
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(2131558430);
+        MyApplication.loadBannerAd(this, (RelativeLayout)this.findViewById(2131361887));
+        this.progressDialog = new ProgressDialog(this);
+        this.headingView = (TextView)this.findViewById(2131362156);
+        this.closeButton = (TextView)this.findViewById(2131362129);
+        this.webView = (WebView)this.findViewById(2131362169);
+        this.bannerLayout = (RelativeLayout)this.findViewById(2131361888);
+        Intent intent = this.getIntent();
+        // The "url" extra is only stored; the page actually loaded comes from "details".
+        this.url = intent.getStringExtra("url");
+        this.details = intent.getStringExtra("details");
+        this.headingView.setText(intent.getStringExtra("heading"));
+        // Without a client, links would open in an outside browser; returning false keeps
+        // navigation inside this WebView.
+        this.webView.setWebViewClient(new InAppWebViewClient());
+        this.webView.getSettings().setJavaScriptEnabled(true);
+        // A null "details" extra reaches loadUrl unchanged.
+        this.webView.loadUrl(this.details);
+        // The typeface is created but never applied, so dropping this line changes only load cost.
+        Typeface.createFromAsset(this.getAssets(), "fonts/roboto_light.ttf");
+        this.closeButton.setOnClickListener(new Data2BackListener(this));
+        this.bannerLayout.setOnClickListener(new Data2DialogClickListener(this));
+    }
+
+    private class InAppWebViewClient
+    extends WebViewClient {
+        private InAppWebViewClient() {
+        }
+
+        @Override
+        public boolean shouldOverrideUrlLoading(WebView webView, String string) {
+            return false;
+        }
+    }
+
+}

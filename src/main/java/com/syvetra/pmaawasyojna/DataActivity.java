@@ -1,0 +1,66 @@
+package com.syvetra.pmaawasyojna;
+
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Shows a heading and plain text details, both taken from the launching intent.
+ */
+public class DataActivity
+extends AppCompatActivity {
+    TextView detailsView;
+    TextView closeButton;
+    RelativeLayout bannerLayout;
+    public ProgressDialog progressDialog;
+    TextView headingView;
+    public String url;
+    private String details;
+    /**
+     * The tag is taken from StartActivity, not from this class.
+     */
+    private final String tag = StartActivity.class.getSimpleName();
+
+    public void showExitDialog() {
+        final Dialog dialog = new Dialog(this);
+        dialog.requestWindowFeature(1);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.setCancelable(true);
+        dialog.setContentView(2131558456);
+        TextView noButton = (TextView)dialog.findViewById(2131362154);
+        TextView yesButton = (TextView)dialog.findViewById(2131362157);
+        yesButton.setOnClickListener(new DataDialogYesListener(this, dialog));
+        noButton.setOnClickListener(new DataDialogNoListener(this, dialog));
+        dialog.show();
+    }
+
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.setContentView(2131558429);
+        MyApplication.loadBannerAd(this, (RelativeLayout)this.findViewById(2131361887));
+        this.progressDialog = new ProgressDialog(this);
+        this.headingView = (TextView)this.findViewById(2131362156);
+        this.closeButton = (TextView)this.findViewById(2131362129);
+        this.bannerLayout = (RelativeLayout)this.findViewById(2131361888);
+        this.detailsView = (TextView)this.findViewById(2131362153);
+        Intent intent = this.getIntent();
+        // The "url" extra is stored but not used in this screen.
+        this.url = intent.getStringExtra("url");
+        this.details = intent.getStringExtra("details");
+        this.headingView.setText(intent.getStringExtra("heading"));
+        // The "details" extra is read twice, once into the field and once for the view; both give
+        // the same value.
+        this.detailsView.setText(intent.getStringExtra("details"));
+        Typeface typeface = Typeface.createFromAsset(this.getAssets(), "fonts/roboto_light.ttf");
+        this.detailsView.setTypeface(typeface);
+        this.closeButton.setOnClickListener(new DataBackListener(this));
+        this.bannerLayout.setOnClickListener(new DataDialogClickListener(this));
+    }
+}

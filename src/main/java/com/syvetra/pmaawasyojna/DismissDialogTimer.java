@@ -1,0 +1,25 @@
+package com.syvetra.pmaawasyojna;
+
+import android.os.CountDownTimer;
+
+/**
+ * When the countdown ends it closes the shared loading dialog if still open, then calls c() on
+ * secondInterstitial.
+ */
+final class DismissDialogTimer
+extends CountDownTimer {
+    DismissDialogTimer(long l2, long l3) {
+        super(l2, l3);
+    }
+
+    public void onFinish() {
+        // The isShowing check keeps dismiss from running on a dialog that is already closed.
+        if (MyApplication.loadingDialog.isShowing()) {
+            MyApplication.loadingDialog.dismiss();
+        }
+        MyApplication.secondInterstitial.c();
+    }
+
+    public void onTick(long l2) {
+    }
+}

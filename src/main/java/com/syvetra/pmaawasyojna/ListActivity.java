@@ -1,0 +1,48 @@
+package com.syvetra.pmaawasyojna;
+
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Screen with a clickable title and one action button; back confirmation uses the shared
+ * borderless yes/no dialog.
+ */
+public class ListActivity
+extends AppCompatActivity {
+    TextView titleView;
+    private Button actionButton;
+    private final String tag = ListActivity.class.getSimpleName();
+
+    public void showExitDialog() {
+        final Dialog dialog = new Dialog(this);
+        // Feature 1 removes the title bar; ColorDrawable(0) makes the background fully transparent
+        // so only the layout shows.
+        dialog.requestWindowFeature(1);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.setCancelable(true);
+        dialog.setContentView(2131558456);
+        TextView noButton = (TextView)dialog.findViewById(2131362154);
+        TextView yesButton = (TextView)dialog.findViewById(2131362157);
+        yesButton.setOnClickListener(new ListDialogYesListener(this, dialog));
+        noButton.setOnClickListener(new ListDialogNoListener(this, dialog));
+        dialog.show();
+    }
+
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(2131558433);
+        // The banner uses a fallback layout, so a failed banner shows the alternative rather than
+        // an empty space.
+        MyApplication.loadBannerWithFallback(this, (RelativeLayout)this.findViewById(2131361887), (RelativeLayout)this.findViewById(2131361868));
+        this.titleView = (TextView)ListActivity.this.findViewById(2131362129);
+        this.actionButton = (Button)this.findViewById(2131361897);
+        this.titleView.setOnClickListener(new ListTitleClickListener(this));
+        this.actionButton.setOnClickListener(new ListActionClickListener(this));
+    }
+}

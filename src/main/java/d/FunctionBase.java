@@ -1,0 +1,9 @@
+package d;
+
+import java.io.Serializable;
+
+/**
+ * Marker interface making function objects serializable; it declares no members.
+ */
+public interface FunctionBase extends Serializable {
+}

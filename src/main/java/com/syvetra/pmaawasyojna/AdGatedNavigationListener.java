@@ -19,11 +19,11 @@ class AdGatedNavigationListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		if (MyApplication.interstitialAd.isAdLoaded()) {
-			MyApplication.showInterstitial(activity);
-			// The listener is set after showInterstitial; navigation depends on the dismiss
+		if (MyApplication.fbInterstitialMain.isAdLoaded()) {
+			MyApplication.showLoadingDialog(activity);
+			// The listener is set after showLoadingDialog; navigation depends on the dismiss
 			// callback reaching this listener.
-			MyApplication.interstitialAd.setAdListener(new RestartAfterAdListener(this));
+			MyApplication.fbInterstitialMain.setAdListener(new RestartAfterAdListener(this));
 		} else {
 			Activity secondActivity = activity;
 			secondActivity.startActivity(new Intent(secondActivity, StartActivity.class));

@@ -43,15 +43,15 @@ extends AppCompatActivity {
         dialog.setContentView(2131558456);
         TextView noButton = (TextView)dialog.findViewById(2131362154);
         TextView yesButton = (TextView)dialog.findViewById(2131362157);
-        yesButton.setOnClickListener(new Data2DialogYesListener(this, dialog));
-        noButton.setOnClickListener(new Data2DialogNoListener(this, dialog));
+        yesButton.setOnClickListener(new DataDialogYesListener(this, dialog));
+        noButton.setOnClickListener(new Data2DialogDismissListener(this, dialog));
         dialog.show();
     }
 
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(2131558430);
-        MyApplication.loadBannerAd(this, (RelativeLayout)this.findViewById(2131361887));
+        MyApplication.loadAdmobBanner(this, (RelativeLayout)this.findViewById(2131361887));
         this.progressDialog = new ProgressDialog(this);
         this.headingView = (TextView)this.findViewById(2131362156);
         this.closeButton = (TextView)this.findViewById(2131362129);

@@ -37,14 +37,14 @@ extends AppCompatActivity {
         TextView noButton = (TextView)dialog.findViewById(2131362154);
         TextView yesButton = (TextView)dialog.findViewById(2131362157);
         yesButton.setOnClickListener(new DataDialogYesListener(this, dialog));
-        noButton.setOnClickListener(new DataDialogNoListener(this, dialog));
+        noButton.setOnClickListener(new DataDialogDismissListener(this, dialog));
         dialog.show();
     }
 
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.setContentView(2131558429);
-        MyApplication.loadBannerAd(this, (RelativeLayout)this.findViewById(2131361887));
+        MyApplication.loadAdmobBanner(this, (RelativeLayout)this.findViewById(2131361887));
         this.progressDialog = new ProgressDialog(this);
         this.headingView = (TextView)this.findViewById(2131362156);
         this.closeButton = (TextView)this.findViewById(2131362129);

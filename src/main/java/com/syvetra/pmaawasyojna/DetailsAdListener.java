@@ -19,7 +19,7 @@ class DetailsAdListener extends AbstractAdListener {
 	@Override
 	public void onInterstitialDismissed(Ad ad) {
 		super.onInterstitialDismissed(ad);
-		MyApplication.interstitialAd.loadAd();
+		MyApplication.fbInterstitialMain.loadAd();
 		Start2Activity activity = owner.activity;
 		activity.nextIntent = new Intent(activity, Data2Activity.class);
 		// Data2Activity loads the "details" value as the page; the "url" extra is only stored.

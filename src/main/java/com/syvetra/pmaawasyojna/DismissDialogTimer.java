@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 
 /**
  * When the countdown ends it closes the shared loading dialog if still open, then calls c() on
- * secondInterstitial.
+ * admobInterstitialMain.
  */
 final class DismissDialogTimer
 extends CountDownTimer {
@@ -14,10 +14,10 @@ extends CountDownTimer {
 
     public void onFinish() {
         // The isShowing check keeps dismiss from running on a dialog that is already closed.
-        if (MyApplication.loadingDialog.isShowing()) {
-            MyApplication.loadingDialog.dismiss();
+        if (MyApplication.progressDialog.isShowing()) {
+            MyApplication.progressDialog.dismiss();
         }
-        MyApplication.secondInterstitial.c();
+        MyApplication.admobInterstitialMain.c();
     }
 
     public void onTick(long l2) {

@@ -14,7 +14,7 @@ class ExitConfirmListener implements View.OnClickListener {
 
         @Override
         public void onClick(View view) {
-            activity.showExitDialog();
+            HomeActivity.callSuperOnBackPressed(activity);
             activity.finish();
             dialog.cancel();
 

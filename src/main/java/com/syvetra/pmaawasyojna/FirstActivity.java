@@ -22,15 +22,15 @@ extends AppCompatActivity {
         super.onCreate(bundle);
         this.setContentView(2131558431);
         // Ads load before the tiles are bound, so ad setup runs even if a later lookup fails.
-        MyApplication.loadFrameAd(this, (FrameLayout)this.findViewById(2131361960));
+        MyApplication.loadAdmobNativeAd(this, (FrameLayout)this.findViewById(2131361960));
         // Passes the ad container and the fallback layout used when the banner fails.
-        MyApplication.loadBannerWithFallback(this, (RelativeLayout)this.findViewById(2131361887), (RelativeLayout)this.findViewById(2131361868));
+        MyApplication.loadFacebookBanner(this, (RelativeLayout)this.findViewById(2131361887), (RelativeLayout)this.findViewById(2131361868));
         this.tile1 = (ImageView)this.findViewById(2131362105);
         this.tile2 = (ImageView)this.findViewById(2131362055);
         this.tile3 = (ImageView)this.findViewById(2131362085);
         this.tile4 = (ImageView)this.findViewById(2131362005);
         this.tile5 = (ImageView)this.findViewById(2131362051);
-        this.tile1.setOnClickListener(new Tile1ClickListener(this));
+        this.tile1.setOnClickListener(new FirstActivityClickListener(this));
         this.tile2.setOnClickListener(new Tile2ClickListener(this));
         this.tile3.setOnClickListener(new Tile3ClickListener(this));
         this.tile4.setOnClickListener(new Tile4ClickListener(this));

@@ -1,5 +1,6 @@
 package com.syvetra.pmaawasyojna;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -20,7 +21,7 @@ class FirstActivityClickListener implements View.OnClickListener {
         // If admobInterstitialMain.b() is true, a loading dialog appears and SecondAdCallback
         // takes over. Otherwise SecondActivity opens at once and an ad follows.
         if (MyApplication.admobInterstitialMain.b()) {
-            MyApplication.showLoadingDialog(activity);
+            MyApplication.showLoadingDialog((Context) activity);
             MyApplication.admobInterstitialMain.a(new SecondAdCallback(this));
         }
         else

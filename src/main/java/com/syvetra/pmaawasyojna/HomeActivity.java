@@ -97,7 +97,7 @@ extends Activity {
         boolean networkAvailable = NetworkChecker.isNetworkAvailable(this);
         if (networkAvailable) {
             this.adContainer.setVisibility(View.VISIBLE);
-            MyApplication.loadNativeWithFallback(this, (RelativeLayout)HomeActivity.this.findViewById(2131362028), (RelativeLayout)HomeActivity.this.findViewById(2131362061));
+            MyApplication.loadFacebookNativeAd(this, (RelativeLayout)HomeActivity.this.findViewById(2131362028), (RelativeLayout)HomeActivity.this.findViewById(2131362061));
         } else {
             this.adContainer = (RelativeLayout)HomeActivity.this.findViewById(2131362028);
             this.adContainer.setVisibility(View.GONE);
@@ -116,11 +116,11 @@ extends Activity {
             this.animatedLayout = (RelativeLayout)HomeActivity.this.findViewById(2131361872);
             this.homeGrid = (RecyclerView)HomeActivity.this.findViewById(2131362110);
             new VideoListTask().execute(new String[]{"home"});
-            this.slideAnimation = AnimationUtils.loadAnimation(this.getApplicationContext(), 2130772000);
+            this.slideAnimation = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.slide_anim);
             this.animatedLayout.setAnimation(this.slideAnimation);
         }
         this.homeButton = (ImageView)HomeActivity.this.findViewById(2131362106);
-        this.homeButton.setOnClickListener(new HomeButtonClickListener(this));
+        this.homeButton.setOnClickListener(new NetworkCheckClickListener(this));
     }
 
     public void showExitDialog() {
@@ -141,8 +141,8 @@ extends Activity {
         noButton.setTypeface(typeface);
         titleView.setTypeface(typeface);
         AlertDialog alertDialog = builder.create();
-        yesButton.setOnClickListener(new ExitDialogYesListener(this, alertDialog));
-        noButton.setOnClickListener(new ExitDialogNoListener(this, alertDialog));
+        yesButton.setOnClickListener(new ExitConfirmListener(this, alertDialog));
+        noButton.setOnClickListener(new DialogCancelListener(this, alertDialog));
         alertDialog.show();
     }
 

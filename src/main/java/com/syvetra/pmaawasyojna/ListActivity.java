@@ -29,8 +29,8 @@ extends AppCompatActivity {
         dialog.setContentView(2131558456);
         TextView noButton = (TextView)dialog.findViewById(2131362154);
         TextView yesButton = (TextView)dialog.findViewById(2131362157);
-        yesButton.setOnClickListener(new ListDialogYesListener(this, dialog));
-        noButton.setOnClickListener(new ListDialogNoListener(this, dialog));
+        yesButton.setOnClickListener(new DataDialogYesListener(this, dialog));
+        noButton.setOnClickListener(new ListDismissListener(this, dialog));
         dialog.show();
     }
 
@@ -39,10 +39,10 @@ extends AppCompatActivity {
         setContentView(2131558433);
         // The banner uses a fallback layout, so a failed banner shows the alternative rather than
         // an empty space.
-        MyApplication.loadBannerWithFallback(this, (RelativeLayout)this.findViewById(2131361887), (RelativeLayout)this.findViewById(2131361868));
+        MyApplication.loadFacebookBanner(this, (RelativeLayout)this.findViewById(2131361887), (RelativeLayout)this.findViewById(2131361868));
         this.titleView = (TextView)ListActivity.this.findViewById(2131362129);
         this.actionButton = (Button)this.findViewById(2131361897);
-        this.titleView.setOnClickListener(new ListTitleClickListener(this));
-        this.actionButton.setOnClickListener(new ListActionClickListener(this));
+        this.titleView.setOnClickListener(new ListCloseListener(this));
+        this.actionButton.setOnClickListener(new ListUpdateListener(this));
     }
 }

@@ -20,7 +20,7 @@ class RestartAfterAdListener extends AbstractAdListener {
 	public void onInterstitialDismissed(Ad ad) {
 		super.onInterstitialDismissed(ad);
 		// Reloading first means an ad can be ready for the next gated click.
-		MyApplication.interstitialAd.loadAd();
+		MyApplication.fbInterstitialMain.loadAd();
 		Activity activity = owner.activity;
 		activity.startActivity(new Intent(activity, StartActivity.class));
 	}

@@ -30,13 +30,13 @@ public class SecondActivity extends AppCompatActivity {
         // Each image gets its own listener class, and each listener holds this activity.
         imageOne.setOnClickListener(new AdGatedNavigationListener(this));
 
-        imageTwo.setOnClickListener(new SecondImageClickListener(this));
+        imageTwo.setOnClickListener(new Tile2ClickListener(this));
 
-        imageThree.setOnClickListener(new ThirdImageClickListener(this));
+        imageThree.setOnClickListener(new Tile3ClickListener(this));
 
-        imageFour.setOnClickListener(new FourthImageClickListener(this));
+        imageFour.setOnClickListener(new Tile4ClickListener(this));
 
-        imageFive.setOnClickListener(new FifthImageClickListener(this));
+        imageFive.setOnClickListener(new Tile5ClickListener(this));
     }
 
 

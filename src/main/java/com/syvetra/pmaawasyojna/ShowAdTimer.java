@@ -13,11 +13,11 @@ extends CountDownTimer {
     }
 
     public void onFinish() {
-        if (MyApplication.loadingDialog.isShowing()) {
-            MyApplication.loadingDialog.dismiss();
+        if (MyApplication.progressDialog.isShowing()) {
+            MyApplication.progressDialog.dismiss();
         }
         // show() is called without checking isAdLoaded.
-        MyApplication.interstitialAd.show();
+        MyApplication.fbInterstitialMain.show();
     }
 
     public void onTick(long l2) {

@@ -16,7 +16,7 @@ class StartInterstitialClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (MyApplication.fbInterstitialMain.isAdLoaded()) {
-            MyApplication.showActivityLoadingDialog(this.activity);
+            MyApplication.showLoadingDialog(this.activity);
             // Start2Activity is opened by InterstitialDismissListener when the ad is dismissed,
             // not here. The StartApp ad is shown only on the else path.
             MyApplication.fbInterstitialMain.setAdListener(new InterstitialDismissListener(this));

@@ -1,0 +1,7 @@
+package e;
+
+/**
+ * Thrown by d.Intrinsics.throwNpe.
+ */
+public class a_2 extends NullPointerException {
+}

@@ -1,0 +1,7 @@
+package g;
+
+/**
+ * A declaration container, the owner of callables.
+ */
+public interface c_2 {
+}

@@ -1,0 +1,7 @@
+package g;
+
+/**
+ * A function.
+ */
+public interface d_2 extends a_2 {
+}

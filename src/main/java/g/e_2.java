@@ -1,0 +1,7 @@
+package g;
+
+/**
+ * A property.
+ */
+public interface e_2 extends a_2 {
+}

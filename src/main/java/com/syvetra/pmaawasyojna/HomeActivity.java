@@ -165,9 +165,8 @@ extends Activity {
                 HomeActivity.this.connection = (HttpURLConnection)uRL.openConnection();
                 HomeActivity.this.connection.setRequestMethod("GET");
                 InputStream inputStream = HomeActivity.this.connection.getInputStream();
-                // ISO-8859-1 maps every byte to a character, so reading never fails on bytes, but
-                // multi-byte UTF-8 text comes out garbled.
-                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, "iso-8859-1"));
+                // The server sends its JSON as UTF-8, so non-ASCII titles are read as they were sent.
+                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, "UTF-8"));
                 // The buffer starts with a space and lines are joined with no newline; JSON
                 // parsing ignores the leading blank.
                 String string = " ";

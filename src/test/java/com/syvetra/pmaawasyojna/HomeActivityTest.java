@@ -56,7 +56,7 @@ public class HomeActivityTest {
     @Test
     public void gridFillsFromThePromotionServerWithEnabledItemsOnly() throws Exception {
         HomeActivity home = launchAndFill();
-        assertEquals(Arrays.asList("Ration Card List", "House Plan", "Voter ID"), Start.titles(home.homeGrid));
+        assertEquals(Arrays.asList("Ration Card List", "House Plan", "मतदाता पहचान पत्र"), Start.titles(home.homeGrid));
         assertEquals("house%20plan.png", HomeActivity.videoIcons.get(1));
         assertEquals(4, ((GridLayoutManager) home.homeGrid.getLayoutManager()).getSpanCount());
         assertEquals(View.VISIBLE, home.contentLayout.getVisibility());

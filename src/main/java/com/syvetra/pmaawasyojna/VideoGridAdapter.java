@@ -9,6 +9,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
+
 import java.util.List;
 
 /**
@@ -22,8 +25,6 @@ public class VideoGridAdapter extends  RecyclerView.Adapter<VideoGridAdapter.Cat
 
     public VideoGridAdapter(Context context){
         this.context=context;
-        this.items = items;
-        this.label = label;
     }
 
 
@@ -34,9 +35,9 @@ public class VideoGridAdapter extends  RecyclerView.Adapter<VideoGridAdapter.Cat
         // The icon entry at the same position is appended as a file name to a fixed image path.
         final String url="http://apppromotion.media.example/images/subcategory/"+HomeActivity.videoIcons.get(pos);
 
-        ca.d_2 requestCreator = ca.i_2.b(context).a(url);
-        requestCreator.a_8(R.drawable.load);
-        requestCreator.a( categoryViewHolder.image);
+        RequestCreator requestCreator = Picasso.with(context).load(url);
+        requestCreator.placeholder(R.drawable.load);
+        requestCreator.into( categoryViewHolder.image);
 
         // Rebound on every bind so a recycled cell reports its current position, not a stale one.
         categoryViewHolder.image.setOnClickListener(new VideoItemClickListener(this,pos));

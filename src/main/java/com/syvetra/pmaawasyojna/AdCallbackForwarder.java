@@ -3,9 +3,9 @@ package com.syvetra.pmaawasyojna;
 /**
  * Adds nothing to the base callback; the override only delegates to the superclass.
  */
-final class AdCallbackForwarder extends com.google.android.gms.ads.n_2.a_2 {
+final class AdCallbackForwarder extends com.google.android.gms.ads.VideoController.VideoLifecycleCallbacks {
   @Override
-  public void a() {
-    super.a();
+  public void onVideoEnd() {
+    super.onVideoEnd();
   }
 }

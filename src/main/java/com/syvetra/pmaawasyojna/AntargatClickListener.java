@@ -21,7 +21,7 @@ class AntargatClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The Context cast selects the overload that starts DismissDialogTimer. When ready,
         // navigation waits for AntargatAdCallback.
-        if (MyApplication.admobInterstitialMain.b()){
+        if (MyApplication.admobInterstitialMain.isLoaded()){
             MyApplication.showLoadingDialog((Context) activity);
             MyApplication.admobInterstitialMain.setAdListener(new AntargatAdCallback(this));
         }

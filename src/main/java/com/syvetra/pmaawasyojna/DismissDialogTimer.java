@@ -3,7 +3,7 @@ package com.syvetra.pmaawasyojna;
 import android.os.CountDownTimer;
 
 /**
- * When the countdown ends it closes the shared loading dialog if still open, then calls c() on
+ * When the countdown ends it closes the shared loading dialog if still open, then shows
  * admobInterstitialMain.
  */
 final class DismissDialogTimer
@@ -17,7 +17,7 @@ extends CountDownTimer {
         if (MyApplication.progressDialog.isShowing()) {
             MyApplication.progressDialog.dismiss();
         }
-        MyApplication.admobInterstitialMain.c();
+        MyApplication.admobInterstitialMain.show();
     }
 
     public void onTick(long l2) {

@@ -18,11 +18,11 @@ class FirstActivityClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 
-        // If admobInterstitialMain.b() is true, a loading dialog appears and SecondAdCallback
+        // If admobInterstitialMain.isLoaded() is true, a loading dialog appears and SecondAdCallback
         // takes over. Otherwise SecondActivity opens at once and an ad follows.
-        if (MyApplication.admobInterstitialMain.b()) {
+        if (MyApplication.admobInterstitialMain.isLoaded()) {
             MyApplication.showLoadingDialog((Context) activity);
-            MyApplication.admobInterstitialMain.a(new SecondAdCallback(this));
+            MyApplication.admobInterstitialMain.setAdListener(new SecondAdCallback(this));
         }
         else
         {

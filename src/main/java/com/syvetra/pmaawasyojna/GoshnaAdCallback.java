@@ -22,8 +22,8 @@ class GoshnaAdCallback extends AdListener {
      * extras must match GoshnaClickListener's direct path.
      */
     @Override
-    public void a() {
-        super.a();
+    public void onAdClosed() {
+        super.onAdClosed();
 
         MyApplication.admobInterstitialMain.loadAd(new AdRequest.Builder().build());
         parentClickListener.activity.nextIntent = new Intent(parentClickListener.activity, Data2Activity.class);

@@ -21,7 +21,7 @@ class GoshnaClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The Context cast selects the overload that starts DismissDialogTimer. When ready,
         // navigation waits for GoshnaAdCallback instead of happening here.
-        if (MyApplication.admobInterstitialMain.b()){
+        if (MyApplication.admobInterstitialMain.isLoaded()){
             MyApplication.showLoadingDialog((Context) activity);
             MyApplication.admobInterstitialMain.setAdListener(new GoshnaAdCallback(this));
         }

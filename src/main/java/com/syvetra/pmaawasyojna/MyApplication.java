@@ -96,7 +96,7 @@ public class MyApplication extends Application {
      * test whether the Main ones are ready and never trigger a first load themselves.
      */
     public void initAds(){
-        MobileAds.a(this, admobAppId);
+        MobileAds.initialize(this, admobAppId);
 
         admobInterstitialMain = new com.google.android.gms.ads.InterstitialAd(this);
         admobInterstitialMain.setAdUnitId(admobInterstitialUnitId);
@@ -152,10 +152,10 @@ public class MyApplication extends Application {
         super.onCreate();
         appContext = getApplicationContext();
         // Interstitials are created and begin loading before AudienceNetworkAds.initialize and the
-        // second MobileAds.a call run.
+        // second MobileAds.initialize call run.
         initAds();
         AudienceNetworkAds.initialize(getApplicationContext());
-        MobileAds.a(this, new ResultCallback(this));
+        MobileAds.initialize(this, new ResultCallback(this));
     }
 
 
@@ -165,7 +165,7 @@ public class MyApplication extends Application {
      */
     public static void loadAdmobBanner(Context context, RelativeLayout relativeLayout) {
         com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(context);
-        adView.setAdSize(com.google.android.gms.ads.AdSize.a);
+        adView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
         adView.setAdUnitId(MyApplication.admobBannerUnitId);
         relativeLayout.addView(adView);
         AdRequest adRequest =  new AdRequest.Builder().build();
@@ -200,59 +200,59 @@ public class MyApplication extends Application {
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
 
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.e());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
 
 
         // A null value hides its view. Body, call to action, price, store, rating and advertiser
         // become INVISIBLE and keep their space, while the icon becomes GONE.
-        if (nativeAd.c() == null) {
+        if (nativeAd.getBody() == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             adView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getBodyView()).setText(nativeAd.c());
+            ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
         }
 
-        if (nativeAd.d() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             adView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) adView.getCallToActionView()).setText(nativeAd.d());
+            ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
 
-        if (nativeAd.f() == null) {
+        if (nativeAd.getIcon() == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
             ((ImageView) adView.getIconView()).setImageDrawable(
-                    nativeAd.f().a());
+                    nativeAd.getIcon().getDrawable());
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.h() == null) {
+        if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(nativeAd.h());
+            ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
         }
 
-        if (nativeAd.j() == null) {
+        if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(nativeAd.j());
+            ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
         }
 
-        if (nativeAd.i() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             ((RatingBar) adView.getStarRatingView())
-                    .setRating(nativeAd.i().floatValue());
+                    .setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.b() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getAdvertiserView()).setText(nativeAd.b());
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 
@@ -260,11 +260,11 @@ public class MyApplication extends Application {
         // Called only after every asset view has been registered and filled.
         adView.setNativeAd(nativeAd);
 
-        VideoController vc = nativeAd.k();
+        VideoController vc = nativeAd.getVideoController();
 
 
-        if (vc.a()) {
-            vc.a(new AdCallbackForwarder());
+        if (vc.hasVideoContent()) {
+            vc.setVideoLifecycleCallbacks(new AdCallbackForwarder());
         }
     }
 
@@ -314,9 +314,9 @@ public class MyApplication extends Application {
     public static void loadAdmobNativeAd(final Activity activity, final FrameLayout container){
         AdLoader.Builder builder = new AdLoader.Builder(activity, MyApplication.admobNativeUnitId);
 
-        builder.a(new NativeAdLoadListener2(container,activity));
+        builder.forUnifiedNativeAd(new NativeAdLoadListener2(container,activity));
 
-        builder.a(new EmptyAdListener());
+        builder.withAdListener(new EmptyAdListener());
 
         AdLoader adLoader = builder.build();
 

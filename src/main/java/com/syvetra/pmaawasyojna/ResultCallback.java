@@ -1,9 +1,12 @@
 package com.syvetra.pmaawasyojna;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
  * Holds the application for the callback, though the callback body never reads it.
  */
-class ResultCallback implements Ja.c_2 {
+class ResultCallback implements OnInitializationCompleteListener {
     final MyApplication application;
 
     ResultCallback(final MyApplication myApplication) {
@@ -12,6 +15,6 @@ class ResultCallback implements Ja.c_2 {
 
     // The result is ignored.
     @Override
-    public void a(final Ja.b_2 result) {
+    public void onInitializationComplete(final InitializationStatus result) {
     }
 }

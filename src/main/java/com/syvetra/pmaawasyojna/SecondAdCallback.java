@@ -2,7 +2,10 @@ package com.syvetra.pmaawasyojna;
 
 import android.content.Intent;
 
-class SecondAdCallback extends com.google.android.gms.ads.b_2 {
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+
+class SecondAdCallback extends AdListener {
     final FirstActivityClickListener owner;
 
     SecondAdCallback(FirstActivityClickListener firstActivityClickListener) {
@@ -15,9 +18,9 @@ class SecondAdCallback extends com.google.android.gms.ads.b_2 {
      * following the pattern of the other ad callbacks.
      */
     @Override
-    public void a() {
-        super.a();
-        MyApplication.admobInterstitialMain.a(new com.google.android.gms.ads.d_2.a_2().a());
+    public void onAdClosed() {
+        super.onAdClosed();
+        MyApplication.admobInterstitialMain.loadAd(new AdRequest.Builder().build());
         this.owner.activity.startActivity(new Intent(this.owner.activity, SecondActivity.class));
     }
 }

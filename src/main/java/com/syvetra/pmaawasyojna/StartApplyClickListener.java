@@ -19,11 +19,11 @@ class StartApplyClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (MyApplication.admobInterstitialMain.b()) {
+        if (MyApplication.admobInterstitialMain.isLoaded()) {
             MyApplication.showLoadingDialog((Context) this.activity);
             // When an ad is ready, only the loading dialog is shown here. StartApplyAdCallback
             // builds and starts the intent.
-            MyApplication.admobInterstitialMain.a(new StartApplyAdCallback(this));
+            MyApplication.admobInterstitialMain.setAdListener(new StartApplyAdCallback(this));
         } else {
             this.activity.listIntent = new Intent(this.activity, applyActivity.class);
             this.activity.listIntent.putExtra("url", "https://www.npscra.nsdl.co.in/scheme-details.php");

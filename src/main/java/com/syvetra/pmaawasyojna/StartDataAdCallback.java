@@ -2,11 +2,14 @@ package com.syvetra.pmaawasyojna;
 
 import android.content.Intent;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+
 /**
  * Runs the deferred navigation for StartDataClickListener when an ad was ready. It stores the
  * intent in the owning StartActivity's listIntent field.
  */
-class StartDataAdCallback extends com.google.android.gms.ads.b_2 {
+class StartDataAdCallback extends AdListener {
     final StartDataClickListener owner;
 
     StartDataAdCallback(StartDataClickListener startActivity) {
@@ -15,9 +18,9 @@ class StartDataAdCallback extends com.google.android.gms.ads.b_2 {
 
 
     @Override
-    public void a() {
-        super.a();
-        MyApplication.admobInterstitialMain.a(new com.google.android.gms.ads.d_2.a_2().a());
+    public void onAdClosed() {
+        super.onAdClosed();
+        MyApplication.admobInterstitialMain.loadAd(new AdRequest.Builder().build());
         // Keep url, heading and details identical to the no-ad branch of StartDataClickListener.
         // Otherwise the page differs depending on whether an ad was shown.
         this.owner.activity.listIntent = new Intent(this.owner.activity, DataActivity.class);

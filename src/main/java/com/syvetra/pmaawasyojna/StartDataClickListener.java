@@ -21,9 +21,9 @@ class StartDataClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // When an ad is ready, only the loading dialog is shown here. StartDataAdCallback then
         // builds and starts the intent.
-        if (MyApplication.admobInterstitialMain.b()) {
+        if (MyApplication.admobInterstitialMain.isLoaded()) {
             MyApplication.showLoadingDialog((Context) this.activity);
-            MyApplication.admobInterstitialMain.a(new StartDataAdCallback(this));
+            MyApplication.admobInterstitialMain.setAdListener(new StartDataAdCallback(this));
         } else {
             // Keep these extras identical to StartDataAdCallback. The StartApp ad is shown only on
             // this path, after startActivity.

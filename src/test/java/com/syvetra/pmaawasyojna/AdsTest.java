@@ -35,9 +35,9 @@ public class AdsTest {
 
     @Test
     public void applicationPreloadsTheInterstitials() {
-        assertTrue(MyApplication.admobInterstitialMain.b());
-        assertTrue(MyApplication.admobInterstitialSecond.b());
-        assertTrue(MyApplication.admobInterstitialThird.b());
+        assertTrue(MyApplication.admobInterstitialMain.isLoaded());
+        assertTrue(MyApplication.admobInterstitialSecond.isLoaded());
+        assertTrue(MyApplication.admobInterstitialThird.isLoaded());
         // The Facebook placement ids are empty, so those fail to load.
         assertFalse(MyApplication.fbInterstitialMain.isAdLoaded());
         assertNotNull(MyApplication.fbInterstitialSecond);
@@ -123,7 +123,7 @@ public class AdsTest {
         idleFor(3);
         assertFalse(MyApplication.progressDialog.isShowing());
         Intent afterAd = shadowOf(start2).getNextStartedActivity();
-        assertTrue(MyApplication.admobInterstitialMain.b());
+        assertTrue(MyApplication.admobInterstitialMain.isLoaded());
 
         MyApplication.admobInterstitialMain = new com.google.android.gms.ads.InterstitialAd(start2);
         start2.goshnaButton.performClick();

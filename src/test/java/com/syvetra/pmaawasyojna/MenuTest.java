@@ -29,13 +29,13 @@ public class MenuTest {
     @Test
     public void tileOneOpensSecondActivityAfterTheAdmobInterstitial() {
         FirstActivity first = Robolectric.setupActivity(FirstActivity.class);
-        assertTrue(MyApplication.admobInterstitialMain.b());
+        assertTrue(MyApplication.admobInterstitialMain.isLoaded());
         first.tile1.performClick();
         assertTrue(MyApplication.progressDialog.isShowing());
         assertNull(nextStarted(first));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(SecondActivity.class.getName(), nextStarted(first).getComponent().getClassName());
-        assertTrue(MyApplication.admobInterstitialMain.b());
+        assertTrue(MyApplication.admobInterstitialMain.isLoaded());
     }
 
     @Test

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
 public final class AdLoader {
     private final String adUnitId;
     private final UnifiedNativeAd.OnUnifiedNativeAdLoadedListener nativeAdListener;
-    private final b_2 adListener;
+    private final AdListener adListener;
 
     private AdLoader(Builder builder) {
         this.adUnitId = builder.adUnitId;
@@ -42,20 +42,18 @@ public final class AdLoader {
     public static final class Builder {
         private final String adUnitId;
         private UnifiedNativeAd.OnUnifiedNativeAdLoadedListener nativeAdListener;
-        private b_2 adListener;
+        private AdListener adListener;
 
         public Builder(Context context, String adUnitId) {
             this.adUnitId = adUnitId;
         }
 
-        /** Sets the native-ad listener. */
-        public Builder a(UnifiedNativeAd.OnUnifiedNativeAdLoadedListener listener) {
+        public Builder forUnifiedNativeAd(UnifiedNativeAd.OnUnifiedNativeAdLoadedListener listener) {
             this.nativeAdListener = listener;
             return this;
         }
 
-        /** Sets the ad listener. */
-        public Builder a(b_2 listener) {
+        public Builder withAdListener(AdListener listener) {
             this.adListener = listener;
             return this;
         }

@@ -5,16 +5,16 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Stand-in for Google Mobile Ads (ad services are not rebuilt here), partly under short names. An
- * ad whose unit id is empty fails to load; any other loads. The listener hears of it on the main
- * thread. Showing a loaded ad tells the listener at once that it was closed, and it is no longer
- * loaded until it is loaded again.
+ * Stand-in for Google Mobile Ads (ad services are not rebuilt here). An ad whose unit id is empty
+ * fails to load; any other loads. The listener hears of it on the main thread. Showing a loaded ad
+ * tells the listener at once that it was closed, and it is no longer loaded until it is loaded
+ * again.
  */
 public final class InterstitialAd {
     static final int ERROR_CODE_NO_FILL = 3;
 
     private String adUnitId = "";
-    private b_2 listener;
+    private AdListener listener;
     private boolean loaded;
 
     public InterstitialAd(Context context) {
@@ -25,20 +25,10 @@ public final class InterstitialAd {
     }
 
     public void setAdListener(AdListener adListener) {
-        a(adListener);
-    }
-
-    /** Sets the listener. */
-    public void a(b_2 adListener) {
         this.listener = adListener;
     }
 
     public void loadAd(AdRequest adRequest) {
-        a(adRequest);
-    }
-
-    /** Loads. */
-    public void a(d_2 adRequest) {
         boolean filled = !adUnitId.isEmpty();
         loaded = filled;
         new Handler(Looper.getMainLooper()).post(() -> {
@@ -53,19 +43,18 @@ public final class InterstitialAd {
         });
     }
 
-    /** Whether it is loaded. */
-    public boolean b() {
+    public boolean isLoaded() {
         return loaded;
     }
 
     /** Shows it, if loaded. */
-    public void c() {
+    public void show() {
         if (!loaded) {
             return;
         }
         loaded = false;
         if (listener != null) {
-            listener.a();
+            listener.onAdClosed();
         }
     }
 }

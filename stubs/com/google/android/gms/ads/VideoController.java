@@ -1,19 +1,23 @@
 package com.google.android.gms.ads;
 
 /**
- * Stand-in for Google Mobile Ads (ad services are not rebuilt here): a native ad's video, under
- * short names. The stand-in's ads have none.
+ * Stand-in for Google Mobile Ads (ad services are not rebuilt here): a native ad's video. The
+ * stand-in's ads have none.
  */
 public final class VideoController {
-    private n_2.a_2 callbacks;
+    private VideoLifecycleCallbacks callbacks;
 
-    /** Whether the ad has a video. */
-    public boolean a() {
+    public boolean hasVideoContent() {
         return false;
     }
 
-    /** Sets the video callbacks. */
-    public void a(n_2.a_2 callbacks) {
+    public void setVideoLifecycleCallbacks(VideoLifecycleCallbacks callbacks) {
         this.callbacks = callbacks;
+    }
+
+    public abstract static class VideoLifecycleCallbacks {
+        /** Told when the video ends. */
+        public void onVideoEnd() {
+        }
     }
 }

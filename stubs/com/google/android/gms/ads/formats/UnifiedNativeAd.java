@@ -5,8 +5,8 @@ import android.graphics.drawable.Drawable;
 import com.google.android.gms.ads.VideoController;
 
 /**
- * Stand-in for Google Mobile Ads (ad services are not rebuilt here): a native ad, its assets under
- * short names. Its headline is a plain word and its other assets are empty.
+ * Stand-in for Google Mobile Ads (ad services are not rebuilt here): a native ad. Its headline is a
+ * plain word and its other assets are empty.
  */
 public final class UnifiedNativeAd {
     private final String headline;
@@ -16,48 +16,39 @@ public final class UnifiedNativeAd {
         this.headline = headline;
     }
 
-    /** Advertiser. */
-    public String b() {
+    public String getAdvertiser() {
         return null;
     }
 
-    /** Body. */
-    public String c() {
+    public String getBody() {
         return null;
     }
 
-    /** Call to action. */
-    public String d() {
+    public String getCallToAction() {
         return null;
     }
 
-    /** Headline. */
-    public String e() {
+    public String getHeadline() {
         return headline;
     }
 
-    /** Icon. */
-    public Image f() {
+    public Image getIcon() {
         return null;
     }
 
-    /** Price. */
-    public String h() {
+    public String getPrice() {
         return null;
     }
 
-    /** Star rating. */
-    public Double i() {
+    public Double getStarRating() {
         return null;
     }
 
-    /** Store. */
-    public String j() {
+    public String getStore() {
         return null;
     }
 
-    /** Video controller. */
-    public VideoController k() {
+    public VideoController getVideoController() {
         return videoController;
     }
 
@@ -66,8 +57,7 @@ public final class UnifiedNativeAd {
     }
 
     public abstract static class Image {
-        /** The image itself. */
-        public abstract Drawable a();
+        public abstract Drawable getDrawable();
     }
 
     public interface OnUnifiedNativeAdLoadedListener {

@@ -40,9 +40,9 @@ extends AppCompatActivity {
         dialog.requestWindowFeature(1);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         dialog.setCancelable(true);
-        dialog.setContentView(2131558456);
-        TextView noButton = (TextView)dialog.findViewById(2131362154);
-        TextView yesButton = (TextView)dialog.findViewById(2131362157);
+        dialog.setContentView(R.layout.exit_dialog);
+        TextView noButton = dialog.findViewById(R.id.dialogNo);
+        TextView yesButton = dialog.findViewById(R.id.dialogCloseButton);
         yesButton.setOnClickListener(new DataDialogYesListener(this, dialog));
         noButton.setOnClickListener(new Data2DialogDismissListener(this, dialog));
         dialog.show();
@@ -50,13 +50,13 @@ extends AppCompatActivity {
 
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131558430);
-        MyApplication.loadAdmobBanner(this, (RelativeLayout)this.findViewById(2131361887));
+        setContentView(R.layout.activity_data2);
+        MyApplication.loadAdmobBanner(this, this.findViewById(R.id.Data_facebook_banner));
         this.progressDialog = new ProgressDialog(this);
-        this.headingView = (TextView)this.findViewById(2131362156);
-        this.closeButton = (TextView)this.findViewById(2131362129);
-        this.webView = (WebView)this.findViewById(2131362169);
-        this.bannerLayout = (RelativeLayout)this.findViewById(2131361888);
+        this.headingView = this.findViewById(R.id.textHeading);
+        this.closeButton = this.findViewById(R.id.textCloseWeb);
+        this.webView = this.findViewById(R.id.webView);
+        this.bannerLayout = this.findViewById(R.id.infoButton);
         Intent intent = this.getIntent();
         // The "url" extra is only stored; the page actually loaded comes from "details".
         this.url = intent.getStringExtra("url");

@@ -33,9 +33,9 @@ extends AppCompatActivity {
         dialog.requestWindowFeature(1);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         dialog.setCancelable(true);
-        dialog.setContentView(2131558456);
-        TextView noButton = (TextView)dialog.findViewById(2131362154);
-        TextView yesButton = (TextView)dialog.findViewById(2131362157);
+        dialog.setContentView(R.layout.exit_dialog);
+        TextView noButton = dialog.findViewById(R.id.dialogNo);
+        TextView yesButton = dialog.findViewById(R.id.dialogCloseButton);
         yesButton.setOnClickListener(new DataDialogYesListener(this, dialog));
         noButton.setOnClickListener(new DataDialogDismissListener(this, dialog));
         dialog.show();
@@ -43,13 +43,13 @@ extends AppCompatActivity {
 
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.setContentView(2131558429);
-        MyApplication.loadAdmobBanner(this, (RelativeLayout)this.findViewById(2131361887));
+        this.setContentView(R.layout.activity_data);
+        MyApplication.loadAdmobBanner(this, this.findViewById(R.id.Data_facebook_banner));
         this.progressDialog = new ProgressDialog(this);
-        this.headingView = (TextView)this.findViewById(2131362156);
-        this.closeButton = (TextView)this.findViewById(2131362129);
-        this.bannerLayout = (RelativeLayout)this.findViewById(2131361888);
-        this.detailsView = (TextView)this.findViewById(2131362153);
+        this.headingView = this.findViewById(R.id.textHeading);
+        this.closeButton = this.findViewById(R.id.textCloseWeb);
+        this.bannerLayout = this.findViewById(R.id.infoButton);
+        this.detailsView = this.findViewById(R.id.textDetails);
         Intent intent = this.getIntent();
         // The "url" extra is stored but not used in this screen.
         this.url = intent.getStringExtra("url");

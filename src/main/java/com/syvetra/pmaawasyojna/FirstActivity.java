@@ -1,9 +1,7 @@
 package com.syvetra.pmaawasyojna;
 
 import android.os.Bundle;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -20,16 +18,16 @@ extends AppCompatActivity {
 
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.setContentView(2131558431);
+        this.setContentView(R.layout.activity_first);
         // Ads load before the tiles are bound, so ad setup runs even if a later lookup fails.
-        MyApplication.loadAdmobNativeAd(this, (FrameLayout)this.findViewById(2131361960));
+        MyApplication.loadAdmobNativeAd(this, this.findViewById(R.id.admob_native_ad));
         // Passes the ad container and the fallback layout used when the banner fails.
-        MyApplication.loadFacebookBanner(this, (RelativeLayout)this.findViewById(2131361887), (RelativeLayout)this.findViewById(2131361868));
-        this.tile1 = (ImageView)this.findViewById(2131362105);
-        this.tile2 = (ImageView)this.findViewById(2131362055);
-        this.tile3 = (ImageView)this.findViewById(2131362085);
-        this.tile4 = (ImageView)this.findViewById(2131362005);
-        this.tile5 = (ImageView)this.findViewById(2131362051);
+        MyApplication.loadFacebookBanner(this, this.findViewById(R.id.Data_facebook_banner), this.findViewById(R.id.bannerLoad1));
+        this.tile1 = this.findViewById(R.id.start);
+        this.tile2 = this.findViewById(R.id.rate);
+        this.tile3 = this.findViewById(R.id.share);
+        this.tile4 = this.findViewById(R.id.more_apps);
+        this.tile5 = this.findViewById(R.id.privacy_policy);
         this.tile1.setOnClickListener(new FirstActivityClickListener(this));
         this.tile2.setOnClickListener(new Tile2ClickListener(this));
         this.tile3.setOnClickListener(new Tile3ClickListener(this));

@@ -89,48 +89,48 @@ extends Activity {
         super.onCreate(bundle);
         // 1024 is the fullscreen window flag; it hides the status bar.
         getWindow().setFlags(1024, 1024);
-        this.setContentView(2131558432);
+        this.setContentView(R.layout.activity_home);
         StartAppSDK.init(this, MyApplication.productId, true);
-        this.adContainer = (RelativeLayout)HomeActivity.this.findViewById(2131362028);
+        this.adContainer = this.findViewById(R.id.fb_native_ad);
         // Two network checks are made, one through NetworkChecker for the ad and one through
         // isNetworkAvailable for the fetch.
         boolean networkAvailable = NetworkChecker.isNetworkAvailable(this);
         if (networkAvailable) {
             this.adContainer.setVisibility(View.VISIBLE);
-            MyApplication.loadFacebookNativeAd(this, (RelativeLayout)HomeActivity.this.findViewById(2131362028), (RelativeLayout)HomeActivity.this.findViewById(2131362061));
+            MyApplication.loadFacebookNativeAd(this, this.findViewById(R.id.fb_native_ad), this.findViewById(R.id.ll_fb_no_ad));
         } else {
-            this.adContainer = (RelativeLayout)HomeActivity.this.findViewById(2131362028);
+            this.adContainer = this.findViewById(R.id.fb_native_ad);
             this.adContainer.setVisibility(View.GONE);
         }
-        this.contentLayout = (LinearLayout)HomeActivity.this.findViewById(2131362084);
+        this.contentLayout = this.findViewById(R.id.home_content);
         // Content starts hidden and loading visible; onPostExecute swaps them only when at least
         // one enabled item arrives.
         this.contentLayout.setVisibility(View.GONE);
-        this.loadingLayout = (RelativeLayout)HomeActivity.this.findViewById(2131362034);
+        this.loadingLayout = this.findViewById(R.id.home_loading);
         this.loadingLayout.setVisibility(View.VISIBLE);
         this.progressDialog = new ProgressDialog(this);
-        this.resultLayout = (LinearLayout)HomeActivity.this.findViewById(2131362006);
+        this.resultLayout = this.findViewById(R.id.home_result);
         this.resultLayout.setVisibility(View.GONE);
         // Without a network, no fetch runs, so the loading layout stays visible.
         if (this.isNetworkAvailable()) {
-            this.animatedLayout = (RelativeLayout)HomeActivity.this.findViewById(2131361872);
-            this.homeGrid = (RecyclerView)HomeActivity.this.findViewById(2131362110);
+            this.animatedLayout = this.findViewById(R.id.animated_layout);
+            this.homeGrid = this.findViewById(R.id.home_grid);
             new VideoListTask().execute(new String[]{"home"});
             this.slideAnimation = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.slide_anim);
             this.animatedLayout.setAnimation(this.slideAnimation);
         }
-        this.homeButton = (ImageView)HomeActivity.this.findViewById(2131362106);
+        this.homeButton = this.findViewById(R.id.home_button);
         this.homeButton.setOnClickListener(new NetworkCheckClickListener(this));
     }
 
     public void showExitDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        View view = this.getLayoutInflater().inflate(2131558501, null);
+        View view = this.getLayoutInflater().inflate(R.layout.home_exit_dialog, null);
         builder.setView(view);
-        Button yesButton = (Button)view.findViewById(2131361898);
-        Button noButton = (Button)view.findViewById(2131361896);
-        TextView titleView = (TextView)view.findViewById(2131362162);
-        this.exitGrid = (RecyclerView)view.findViewById(2131362111);
+        Button yesButton = view.findViewById(R.id.btn_yes);
+        Button noButton = view.findViewById(R.id.btn_no);
+        TextView titleView = view.findViewById(R.id.exit_title);
+        this.exitGrid = view.findViewById(R.id.exit_grid);
         if (this.isNetworkAvailable()) {
             // Each time the dialog opens, a fresh exit fetch runs; the exit grid fills only after
             // that fetch completes.

@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.widget.Button;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -26,9 +25,9 @@ extends AppCompatActivity {
         dialog.requestWindowFeature(1);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         dialog.setCancelable(true);
-        dialog.setContentView(2131558456);
-        TextView noButton = (TextView)dialog.findViewById(2131362154);
-        TextView yesButton = (TextView)dialog.findViewById(2131362157);
+        dialog.setContentView(R.layout.exit_dialog);
+        TextView noButton = dialog.findViewById(R.id.dialogNo);
+        TextView yesButton = dialog.findViewById(R.id.dialogCloseButton);
         yesButton.setOnClickListener(new DataDialogYesListener(this, dialog));
         noButton.setOnClickListener(new ListDismissListener(this, dialog));
         dialog.show();
@@ -36,12 +35,12 @@ extends AppCompatActivity {
 
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131558433);
+        setContentView(R.layout.activity_list);
         // The banner uses a fallback layout, so a failed banner shows the alternative rather than
         // an empty space.
-        MyApplication.loadFacebookBanner(this, (RelativeLayout)this.findViewById(2131361887), (RelativeLayout)this.findViewById(2131361868));
-        this.titleView = (TextView)ListActivity.this.findViewById(2131362129);
-        this.actionButton = (Button)this.findViewById(2131361897);
+        MyApplication.loadFacebookBanner(this, this.findViewById(R.id.Data_facebook_banner), this.findViewById(R.id.bannerLoad1));
+        this.titleView = this.findViewById(R.id.textCloseWeb);
+        this.actionButton = this.findViewById(R.id.btn_action);
         this.titleView.setOnClickListener(new ListCloseListener(this));
         this.actionButton.setOnClickListener(new ListUpdateListener(this));
     }

@@ -27,13 +27,13 @@ public class Start2Activity extends AppCompatActivity {
         // Ads start loading before the buttons are looked up and wired.
         MyApplication.loadFacebookNativeAd(this,findViewById(R.id.fb_native_ad),findViewById(R.id.ll_fb_no_ad));
         MyApplication.loadAdmobBanner(this,findViewById(R.id.admob_banner));
-        yojnaButton = (Button) findViewById(R.id.btn_pmay_details);
-        goshnaButton = (Button)findViewById(R.id.btn_pmay_goshna);
-        kyaHaiButton = (Button)findViewById(R.id.btn_pmay_kya_hain);
-        chrnoButton = (Button)findViewById(R.id.btn_pmay_steps);
-        yogyataButton = (Button)findViewById(R.id.btn_pmay_eligibility);
-        antargatButton = (Button)findViewById(R.id.btn_pmay_benefits);
-        onlineFormButton = (Button)findViewById(R.id.btn_pmay_online_form);
+        yojnaButton = findViewById(R.id.btn_pmay_details);
+        goshnaButton = findViewById(R.id.btn_pmay_goshna);
+        kyaHaiButton = findViewById(R.id.btn_pmay_kya_hain);
+        chrnoButton = findViewById(R.id.btn_pmay_steps);
+        yogyataButton = findViewById(R.id.btn_pmay_eligibility);
+        antargatButton = findViewById(R.id.btn_pmay_benefits);
+        onlineFormButton = findViewById(R.id.btn_pmay_online_form);
 
 
 

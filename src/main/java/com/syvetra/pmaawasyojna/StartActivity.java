@@ -25,10 +25,10 @@ public class StartActivity extends AppCompatActivity {
         // fallback layout.
         MyApplication.loadFacebookBanner(this,findViewById(R.id.admob_banner),findViewById(R.id.fb_banner));
 
-        pmayListButton = (Button)findViewById(R.id.btn_pmay_list);
-        secondOptionButton = (Button)findViewById(R.id.btn_pmay_app_two);
-        thirdOptionButton = (Button)findViewById(R.id.btn_pmay_app_three);
-        fourthOptionButton = (Button)findViewById(R.id.btn_pmay_app_four);
+        pmayListButton = findViewById(R.id.btn_pmay_list);
+        secondOptionButton = findViewById(R.id.btn_pmay_app_two);
+        thirdOptionButton = findViewById(R.id.btn_pmay_app_three);
+        fourthOptionButton = findViewById(R.id.btn_pmay_app_four);
 
 
 

@@ -68,8 +68,8 @@ public class VideoGridAdapter extends  RecyclerView.Adapter<VideoGridAdapter.Cat
 
         public CategoryViewHolder(View v) {
             super(v);
-            image=(ImageView)v.findViewById(R.id.image);
-            title=(TextView)v.findViewById(R.id.title);
+            image=v.findViewById(R.id.image);
+            title=v.findViewById(R.id.title);
 
         }
 

@@ -31,8 +31,8 @@ public class applyActivity extends AppCompatActivity {
         dialog.setCancelable(true);
         dialog.setContentView(R.layout.exit_dialog);
 
-        final TextView closeButton = (TextView) dialog.findViewById(R.id.dialogCloseButton);
-        TextView negative = (TextView) dialog.findViewById(R.id.dialogNo);
+        final TextView closeButton = dialog.findViewById(R.id.dialogCloseButton);
+        TextView negative = dialog.findViewById(R.id.dialogNo);
         negative.setOnClickListener(new ApplyDialogCancelListener(this, dialog));
         closeButton.setOnClickListener(new ApplyDismissListener(this, dialog));
         dialog.show();
@@ -44,9 +44,9 @@ public class applyActivity extends AppCompatActivity {
         // This reuses the activity_data layout, so that layout must contain infoButton and
         // textCloseWeb.
         setContentView(R.layout.activity_data);
-        MyApplication.loadFacebookBanner(this, (RelativeLayout) findViewById(R.id.Data_facebook_banner), (RelativeLayout) findViewById(R.id.bannerLoad1));
-        infoButton = (RelativeLayout) findViewById(R.id.infoButton);
-        closeText= (TextView)findViewById(R.id.textCloseWeb);
+        MyApplication.loadFacebookBanner(this, findViewById(R.id.Data_facebook_banner), findViewById(R.id.bannerLoad1));
+        infoButton = findViewById(R.id.infoButton);
+        closeText= findViewById(R.id.textCloseWeb);
         closeText.setOnClickListener(new ApplyCloseListener(this));
 
         infoButton.setOnClickListener(new ApplyDialogClickListener(this));

@@ -11,6 +11,7 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.view.animation.Interpolator;
@@ -87,8 +88,8 @@ extends Activity {
 
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // 1024 is the fullscreen window flag; it hides the status bar.
-        getWindow().setFlags(1024, 1024);
+        // The fullscreen window flag hides the status bar.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.setContentView(R.layout.activity_home);
         StartAppSDK.init(this, MyApplication.productId, true);
         this.adContainer = this.findViewById(R.id.fb_native_ad);
@@ -195,7 +196,7 @@ extends Activity {
         protected void onPreExecute() {
             super.onPreExecute();
             HomeActivity.this.progressDialog.setMessage("Getting Data ...");
-            HomeActivity.this.progressDialog.setProgressStyle(0);
+            HomeActivity.this.progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
             // The dialog cannot be cancelled, so it stays until onPostExecute dismisses it.
             HomeActivity.this.progressDialog.setCancelable(false);
             HomeActivity.this.progressDialog.show();
@@ -279,7 +280,7 @@ implements Interpolator {
 
     @Override
     public float getInterpolation(float f2) {
-        return (float)(Math.pow(2.718281828459045, -((double)f2) / this.decay) * -1.0 * Math.cos((double)f2 * this.frequency) + 1.0);
+        return (float)(Math.pow(Math.E, -((double)f2) / this.decay) * -1.0 * Math.cos((double)f2 * this.frequency) + 1.0);
     }
 }
 

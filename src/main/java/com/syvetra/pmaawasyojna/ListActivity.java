@@ -1,8 +1,10 @@
 package com.syvetra.pmaawasyojna;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -20,10 +22,9 @@ extends AppCompatActivity {
 
     public void showExitDialog() {
         final Dialog dialog = new Dialog(this);
-        // Feature 1 removes the title bar; ColorDrawable(0) makes the background fully transparent
-        // so only the layout shows.
-        dialog.requestWindowFeature(1);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        // The transparent background lets only the layout show.
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCancelable(true);
         dialog.setContentView(R.layout.exit_dialog);
         TextView noButton = dialog.findViewById(R.id.dialogNo);

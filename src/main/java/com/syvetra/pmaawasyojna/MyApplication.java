@@ -131,7 +131,7 @@ public class MyApplication extends Application {
             for (Signature signature : info.signatures) {
                 MessageDigest md = MessageDigest.getInstance("SHA");
                 md.update(signature.toByteArray());
-                new String(Base64.encode(md.digest(), 0));
+                new String(Base64.encode(md.digest(), Base64.DEFAULT));
             }
 
         } catch (PackageManager.NameNotFoundException e) {

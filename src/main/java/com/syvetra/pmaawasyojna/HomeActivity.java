@@ -156,11 +156,10 @@ extends Activity {
         private VideoListTask() {
         }
 
-        public String doInBackground(String ... arrstring) {
-            HomeActivity.this.getPackageName().toString();
+        public String doInBackground(String ... params) {
             // requestType is one field on the activity, so two overlapping tasks overwrite each
             // other and both results go to the later grid.
-            HomeActivity.this.requestType = arrstring[0].toString();
+            HomeActivity.this.requestType = params[0];
             try {
                 URL uRL = new URL("http://apppromotion.example/api/video_subcategory.php?category=app_promote");
                 HomeActivity.this.connection = (HttpURLConnection)uRL.openConnection();
@@ -170,19 +169,19 @@ extends Activity {
                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, "UTF-8"));
                 // The buffer starts with a space and lines are joined with no newline; JSON
                 // parsing ignores the leading blank.
-                String string = " ";
+                String response = " ";
                 do {
-                    String string2 = bufferedReader.readLine();
-                    if (string2 == null) break;
-                    string = string + string2;
+                    String line = bufferedReader.readLine();
+                    if (line == null) break;
+                    response = response + line;
                 } while (true);
-                Log.d("Data is.....", string);
+                Log.d("Data is.....", response);
                 bufferedReader.close();
                 inputStream.close();
                 HomeActivity.this.connection.disconnect();
                 // On an IO or URL failure the method returns null, and onPostExecute then only
                 // closes the progress dialog.
-                return string;
+                return response;
             }
             catch (MalformedURLException malformedURLException) {
                 malformedURLException.printStackTrace();
@@ -203,17 +202,16 @@ extends Activity {
         }
 
         @SuppressLint(value={"LongLogTag"})
-        public void onPostExecute(String string) {
+        public void onPostExecute(String response) {
             HomeActivity.this.progressDialog.dismiss();
-            if (string != null) {
-                String string2 = string.toString();
-                Log.d("GETTING JSON IS", string2);
+            if (response != null) {
+                Log.d("GETTING JSON IS", response);
                 try {
-                    JSONObject jSONObject = new JSONObject(string2);
-                    String string3 = jSONObject.getString("success");
+                    JSONObject jSONObject = new JSONObject(response);
+                    String success = jSONObject.getString("success");
                     // Only success "1" fills the lists; any other value leaves the previous lists
                     // and grids untouched.
-                    if (Objects.equals(string3, "1")) {
+                    if (Objects.equals(success, "1")) {
                         try {
                             HomeActivity.videoTitles = new ArrayList<>();
                             videoIcons = new ArrayList<>();
@@ -225,10 +223,10 @@ extends Activity {
                                 // the three lists stay the same length and in the same order.
                                 if (!jSONObject2.getString("enabled_status").equals("yes")) continue;
                                 HomeActivity.videoTitles.add(jSONObject2.getString("subcategory"));
-                                String string4 = jSONObject2.getString("subcategory_icon");
+                                String icon = jSONObject2.getString("subcategory_icon");
                                 // Spaces in icon addresses become %20; for example "a b.png" turns
                                 // into "a%20b.png".
-                                videoIcons.add(string4.replace(" ", "%20"));
+                                videoIcons.add(icon.replace(" ", "%20"));
                                 HomeActivity.videoUrls.add(jSONObject2.getString("vid_url"));
                                 Log.d("====>>", "onPostExecute: alexpark " + videoTitles + videoIcons + videoUrls);
                             }

@@ -43,6 +43,6 @@ extends AppCompatActivity {
         this.titleView = this.findViewById(R.id.textCloseWeb);
         this.actionButton = this.findViewById(R.id.btn_action);
         this.titleView.setOnClickListener(new ListCloseListener(this));
-        this.actionButton.setOnClickListener(new ListUpdateListener(this));
+        this.actionButton.setOnClickListener(new ListDialogClickListener(this));
     }
 }

@@ -308,13 +308,13 @@ public class MyApplication extends Application {
     }
 
     /**
-     * The container and activity go to NativeAdLoadListener2. EmptyAdListener is registered on the
-     * same builder before build().
+     * The container and activity go to UnifiedNativeAdLoadListener. EmptyAdListener is registered on
+     * the same builder before build().
      */
     public static void loadAdmobNativeAd(final Activity activity, final FrameLayout container){
         AdLoader.Builder builder = new AdLoader.Builder(activity, MyApplication.admobNativeUnitId);
 
-        builder.forUnifiedNativeAd(new NativeAdLoadListener2(container,activity));
+        builder.forUnifiedNativeAd(new UnifiedNativeAdLoadListener(container,activity));
 
         builder.withAdListener(new EmptyAdListener());
 

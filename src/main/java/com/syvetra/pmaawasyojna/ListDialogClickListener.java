@@ -2,10 +2,10 @@ package com.syvetra.pmaawasyojna;
 
 import android.view.View;
 
-class ListUpdateListener implements View.OnClickListener {
+class ListDialogClickListener implements View.OnClickListener {
     final ListActivity activity;
 
-    ListUpdateListener(ListActivity activity) {
+    ListDialogClickListener(ListActivity activity) {
         this.activity = activity;
     }
 

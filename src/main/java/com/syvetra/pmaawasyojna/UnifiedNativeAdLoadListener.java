@@ -6,11 +6,11 @@ import android.widget.FrameLayout;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
-final class NativeAdLoadListener2 implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
+final class UnifiedNativeAdLoadListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     final FrameLayout container;
     final Activity activity;
 
-    NativeAdLoadListener2(FrameLayout container, Activity activity) {
+    UnifiedNativeAdLoadListener(FrameLayout container, Activity activity) {
         this.container = container;
         this.activity = activity;
     }

@@ -2,7 +2,9 @@ package d;
 
 import java.io.Serializable;
 
-public abstract class CallableReference implements g.a_2, Serializable {
+import truenet.kotlin.reflect.KCallable;
+
+public abstract class CallableReference implements KCallable, Serializable {
 
     public static final Object NO_RECEIVER = NoReceiver.NO_RECEIVER;
 
@@ -11,7 +13,7 @@ public abstract class CallableReference implements g.a_2, Serializable {
     /**
      * transient, so it is not serialized and is recomputed on first use after deserialization.
      */
-    private transient g.a_2 reflected;
+    private transient KCallable reflected;
 
     public CallableReference() {
         this(NO_RECEIVER);
@@ -21,15 +23,15 @@ public abstract class CallableReference implements g.a_2, Serializable {
         return receiver;
     }
 
-    public g.a_2 getReflected() {
-        g.a_2 result = this.reflected;
+    public KCallable getReflected() {
+        KCallable result = this.reflected;
         // Not synchronized; parallel callers may each compute it, and the last write wins.
         if (result == null)
             this.reflected = result = computeReflected();
         return result;
     }
 
-    protected abstract g.a_2 computeReflected();
+    protected abstract KCallable computeReflected();
 
     protected CallableReference(Object receiver) {
         this.receiver = receiver;

@@ -1,6 +1,8 @@
 package d;
 
-public interface ClassBasedDeclarationContainer extends g.c_2 {
+import truenet.kotlin.reflect.KDeclarationContainer;
+
+public interface ClassBasedDeclarationContainer extends KDeclarationContainer {
     /**
      * Returns the Java class this container wraps.
      */

@@ -1,6 +1,9 @@
 package d;
 
-public final class ClassReference implements ClassBasedDeclarationContainer, g.b_2<Object> {
+import truenet.kotlin.jvm.JvmClassMappingKt;
+import truenet.kotlin.reflect.KClass;
+
+public final class ClassReference implements ClassBasedDeclarationContainer, KClass<Object> {
     private final Class<?> jClass;
 
     public ClassReference(Class<?> jClass) {
@@ -16,14 +19,15 @@ public final class ClassReference implements ClassBasedDeclarationContainer, g.b
 
     @Override
     public boolean equals(Object other) {
-        // Equality and hashCode both go through c.a_2.a, which keeps them consistent.
+        // Equality and hashCode both go through getJavaObjectType, which keeps them consistent.
         return other instanceof ClassReference &&
-               Intrinsics.areEqual(c.a_2.a(this), c.a_2.a((g.b_2) other));
+               Intrinsics.areEqual(JvmClassMappingKt.getJavaObjectType(this),
+                                   JvmClassMappingKt.getJavaObjectType((KClass) other));
     }
 
     @Override
     public int hashCode() {
-        return c.a_2.a(this).hashCode();
+        return JvmClassMappingKt.getJavaObjectType(this).hashCode();
     }
 
     @Override

@@ -1,6 +1,9 @@
 package d;
 
-public class FunctionReference extends CallableReference implements FunctionBase, g.d_2 {
+import truenet.kotlin.reflect.KCallable;
+import truenet.kotlin.reflect.KFunction;
+
+public class FunctionReference extends CallableReference implements FunctionBase, KFunction {
     private final int arity;
 
     public FunctionReference(int arity, Object receiver) {
@@ -9,7 +12,7 @@ public class FunctionReference extends CallableReference implements FunctionBase
     }
 
     @Override
-    protected g.a_2 computeReflected() {
+    protected KCallable computeReflected() {
         return Reflection.function(this);
     }
 
@@ -19,15 +22,15 @@ public class FunctionReference extends CallableReference implements FunctionBase
         if (other instanceof FunctionReference) {
             FunctionReference that = (FunctionReference) other;
             return
-                    (a() == null ? that.a() == null : a().equals(that.a())) &&
-                    b().equals(that.b()) &&
-                    c().equals(that.c()) &&
+                    (getOwner() == null ? that.getOwner() == null : getOwner().equals(that.getOwner())) &&
+                    getName().equals(that.getName()) &&
+                    getSignature().equals(that.getSignature()) &&
                     Intrinsics.areEqual(getBoundReceiver(), that.getBoundReceiver());
         }
 
-        // For any other g.d_2, equality is decided by that object's equals against the reflected
-        // form.
-        if (other instanceof g.d_2) {
+        // For any other KFunction, equality is decided by that object's equals against the
+        // reflected form.
+        if (other instanceof KFunction) {
             return other.equals(getReflected());
         }
 
@@ -36,22 +39,23 @@ public class FunctionReference extends CallableReference implements FunctionBase
 
     @Override
     public int hashCode() {
-        // A null a() contributes 0, matching the null handling in equals; arity affects neither.
-        return ((a() == null ? 0 : a().hashCode() * 31) + b().hashCode()) * 31 + c().hashCode();
+        // A null owner contributes 0, matching the null handling in equals; arity affects neither.
+        return ((getOwner() == null ? 0 : getOwner().hashCode() * 31) + getName().hashCode()) * 31
+               + getSignature().hashCode();
     }
 
     @Override
     public String toString() {
-        g.a_2 reflected = getReflected();
+        KCallable reflected = getReflected();
         // With the stub factory the reflected value is this, so the fallback texts below are used.
         if (reflected != this) {
             return reflected.toString();
         }
-        else if ("<init>".equals(b())) {
+        else if ("<init>".equals(getName())) {
             return "constructor (Kotlin reflection is not available)";
         }
         else {
-            return "function " + b() + " (Kotlin reflection is not available)";
+            return "function " + getName() + " (Kotlin reflection is not available)";
         }
     }
 }

@@ -3,6 +3,8 @@ package d;
 import java.util.Arrays;
 import java.util.List;
 
+import truenet.kotlin.KotlinNullPointerException;
+
 @SuppressWarnings("KotlinInternalInJava")
 public class Intrinsics {
 
@@ -10,7 +12,7 @@ public class Intrinsics {
     }
 
     public static void throwNpe() {
-        throw sanitizeStackTrace(new e.a_2());
+        throw sanitizeStackTrace(new KotlinNullPointerException());
     }
 
     public static void checkParameterIsNotNull(Object value, String paramName) {

@@ -1,21 +1,24 @@
 package d;
 
-public abstract class PropertyReference extends CallableReference implements g.e_2 {
+import truenet.kotlin.reflect.KCallable;
+import truenet.kotlin.reflect.KProperty;
+
+public abstract class PropertyReference extends CallableReference implements KProperty {
     @Override
     public boolean equals(Object other) {
         if (other == this) return true;
         if (other instanceof PropertyReference) {
             PropertyReference that = (PropertyReference) other;
-            // Here a() must be non-null, unlike in FunctionReference, or equals and hashCode
+            // Here the owner must be non-null, unlike in FunctionReference, or equals and hashCode
             // throw.
-            return a().equals(that.a()) &&
-                   b().equals(that.b()) &&
-                   c().equals(that.c()) &&
+            return getOwner().equals(that.getOwner()) &&
+                   getName().equals(that.getName()) &&
+                   getSignature().equals(that.getSignature()) &&
                    Intrinsics.areEqual(getBoundReceiver(), that.getBoundReceiver());
         }
         
-        // For other g.e_2 implementations, equality is decided against the reflected form.
-        if (other instanceof g.e_2) {
+        // For other KProperty implementations, equality is decided against the reflected form.
+        if (other instanceof KProperty) {
             return other.equals(getReflected());
         }
 
@@ -24,17 +27,17 @@ public abstract class PropertyReference extends CallableReference implements g.e
 
     @Override
     public int hashCode() {
-        return (a().hashCode() * 31 + b().hashCode()) * 31 + c().hashCode();
+        return (getOwner().hashCode() * 31 + getName().hashCode()) * 31 + getSignature().hashCode();
     }
 
     @Override
     public String toString() {
-        g.a_2 reflected = getReflected();
+        KCallable reflected = getReflected();
         if (reflected != this) {
             return reflected.toString();
         }
         else {
-            return "property " + b() + " (Kotlin reflection is not available)";
+            return "property " + getName() + " (Kotlin reflection is not available)";
         }
     }
 }

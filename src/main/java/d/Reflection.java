@@ -1,8 +1,12 @@
 package d;
 
+import truenet.kotlin.reflect.KClass;
+import truenet.kotlin.reflect.KFunction;
+import truenet.kotlin.reflect.KProperty0;
+
 public class Reflection {
     private static final ReflectionFactory factory;
-    private static final g.b_2[] EMPTY_K_CLASSES = new g.b_2[0];
+    private static final KClass[] EMPTY_K_CLASSES = new KClass[0];
 
     static {
         // If the full implementation class is absent, not a ReflectionFactory, or cannot be
@@ -31,7 +35,7 @@ public class Reflection {
         factory = impl;
     }
 
-    public static g.b_2 getOrCreateKotlinClass(Class c) {
+    public static KClass getOrCreateKotlinClass(Class c) {
         return factory.getOrCreateKotlinClass(c);
     }
 
@@ -39,13 +43,13 @@ public class Reflection {
         return factory.renderLambdaToString(lambda);
     }
 
-    public static g.d_2 function(FunctionReference f) {
+    public static KFunction function(FunctionReference f) {
         // The factory result is discarded and the argument itself is always returned.
         factory.function(f);
         return f;
     }
 
-    public static g.f_2 property0(PropertyReference0 p) {
+    public static KProperty0 property0(PropertyReference0 p) {
         // Same as function: the passed reference is returned regardless of the factory.
         factory.property0(p);
         return p;

@@ -1,7 +1,11 @@
 package d;
 
+import truenet.kotlin.reflect.KClass;
+import truenet.kotlin.reflect.KFunction;
+import truenet.kotlin.reflect.KProperty0;
+
 public class ReflectionFactory {
-    public g.b_2 getOrCreateKotlinClass(Class c) {
+    public KClass getOrCreateKotlinClass(Class c) {
         return new ClassReference(c);
     }
 
@@ -14,11 +18,11 @@ public class ReflectionFactory {
                : interfaceName;
     }
 
-    public g.d_2 function(FunctionReference f) {
+    public KFunction function(FunctionReference f) {
         return f;
     }
 
-    public g.f_2 property0(PropertyReference0 p) {
+    public KProperty0 property0(PropertyReference0 p) {
         return p;
     }
 }

@@ -10,7 +10,10 @@ import java.util.function.Supplier;
 
 import org.junit.Test;
 
+import truenet.kotlin.KotlinNullPointerException;
 import truenet.kotlin.jvm.functions.Function1;
+import truenet.kotlin.reflect.KClass;
+import truenet.kotlin.reflect.KDeclarationContainer;
 
 public class RuntimeHelpersTest {
 
@@ -30,7 +33,7 @@ public class RuntimeHelpersTest {
         assertEquals(RuntimeHelpersTest.class.getName(), state.getStackTrace()[0].getClassName());
 
         NullPointerException npe = assertThrows(NullPointerException.class, () -> Intrinsics.throwNpe());
-        assertTrue(npe instanceof e.a_2);
+        assertTrue(npe instanceof KotlinNullPointerException);
         assertEquals(RuntimeHelpersTest.class.getName(), npe.getStackTrace()[0].getClassName());
 
         takesText("");
@@ -42,7 +45,7 @@ public class RuntimeHelpersTest {
 
     @Test
     public void classReferencesAreEqualByClassWithPrimitivesAsTheirWrappers() {
-        g.b_2 intType = Reflection.getOrCreateKotlinClass(int.class);
+        KClass intType = Reflection.getOrCreateKotlinClass(int.class);
         assertEquals(intType, Reflection.getOrCreateKotlinClass(Integer.class));
         assertEquals(intType.hashCode(), Reflection.getOrCreateKotlinClass(Integer.class).hashCode());
         assertEquals(Reflection.getOrCreateKotlinClass(List.class), Reflection.getOrCreateKotlinClass(List.class));
@@ -61,17 +64,17 @@ public class RuntimeHelpersTest {
         }
 
         @Override
-        public g.c_2 a() {
+        public KDeclarationContainer getOwner() {
             return Reflection.getOrCreateKotlinClass(String.class);
         }
 
         @Override
-        public String b() {
+        public String getName() {
             return name;
         }
 
         @Override
-        public String c() {
+        public String getSignature() {
             return "length()I";
         }
     }
@@ -91,7 +94,7 @@ public class RuntimeHelpersTest {
 
     @Test
     public void propertyReferencesCompareOwnerNameAndSignature() {
-        g.c_2 owner = Reflection.getOrCreateKotlinClass(List.class);
+        KDeclarationContainer owner = Reflection.getOrCreateKotlinClass(List.class);
         PropertyReference0Impl size = new PropertyReference0Impl(owner, "size", "getSize()I");
         PropertyReference0Impl same = new PropertyReference0Impl(Reflection.getOrCreateKotlinClass(List.class), "size", "getSize()I");
         assertEquals(size, same);

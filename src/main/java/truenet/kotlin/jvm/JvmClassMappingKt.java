@@ -1,17 +1,19 @@
-package c;
+package truenet.kotlin.jvm;
 
 import d.ClassBasedDeclarationContainer;
 
-public final class a_2 {
+import truenet.kotlin.reflect.KClass;
 
-    private a_2() {
+public final class JvmClassMappingKt {
+
+    private JvmClassMappingKt() {
     }
 
     /**
      * The Java class behind a class reference; a primitive gives its wrapper class, so that the
      * references of int and Integer are equal.
      */
-    public static Class<?> a(g.b_2 classReference) {
+    public static Class<?> getJavaObjectType(KClass classReference) {
         Class<?> jClass = ((ClassBasedDeclarationContainer) classReference).jClass();
         if (!jClass.isPrimitive()) {
             return jClass;

@@ -1,19 +1,19 @@
-package g;
+package truenet.kotlin.reflect;
 
 /**
  * A callable: its owner, name and signature. A reference that supplies none of them has nothing to
  * give, so each throws AbstractMethodError unless overridden.
  */
-public interface a_2 {
-    default c_2 a() {
+public interface KCallable {
+    default KDeclarationContainer getOwner() {
         throw new AbstractMethodError();
     }
 
-    default String b() {
+    default String getName() {
         throw new AbstractMethodError();
     }
 
-    default String c() {
+    default String getSignature() {
         throw new AbstractMethodError();
     }
 }

@@ -1,7 +1,0 @@
-package g;
-
-/**
- * A declaration container, the owner of callables.
- */
-public interface c_2 {
-}

@@ -1,7 +1,0 @@
-package g;
-
-/**
- * A property.
- */
-public interface e_2 extends a_2 {
-}

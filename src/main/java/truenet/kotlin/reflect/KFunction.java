@@ -1,0 +1,7 @@
+package truenet.kotlin.reflect;
+
+/**
+ * A function.
+ */
+public interface KFunction extends KCallable {
+}

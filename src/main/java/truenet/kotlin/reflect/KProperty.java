@@ -1,0 +1,7 @@
+package truenet.kotlin.reflect;
+
+/**
+ * A property.
+ */
+public interface KProperty extends KCallable {
+}

@@ -1,6 +1,5 @@
 package com.syvetra.pmaawasyojna;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -25,8 +24,7 @@ class AdGatedNavigationListener implements View.OnClickListener {
 			// callback reaching this listener.
 			MyApplication.fbInterstitialMain.setAdListener(new RestartAfterAdListener(this));
 		} else {
-			Activity secondActivity = activity;
-			secondActivity.startActivity(new Intent(secondActivity, StartActivity.class));
+			activity.startActivity(new Intent(activity, StartActivity.class));
 			StartAppAd.showAd(activity);
 		}
 	}

@@ -23,12 +23,11 @@ final class UnifiedNativeAdLoadListener implements UnifiedNativeAd.OnUnifiedNati
             MyApplication.nativeAd.destroy();
 
         MyApplication.nativeAd = unifiedNativeAd;
-        FrameLayout frameLayout = container;
         // Inflated with no parent because it is added to the container by hand below.
         UnifiedNativeAdView adView = (UnifiedNativeAdView)activity.getLayoutInflater().inflate(R.layout.ad_unified2, null);
         MyApplication.populateNativeAdView(unifiedNativeAd, adView);
         // Clearing first keeps exactly one ad view in the container.
-        frameLayout.removeAllViews();
-        frameLayout.addView(adView);
+        container.removeAllViews();
+        container.addView(adView);
     }
 }
